@@ -1,0 +1,3 @@
+package com.zaltelix.spark.connector.query
+
+case class SimpleQuery(query: String)
